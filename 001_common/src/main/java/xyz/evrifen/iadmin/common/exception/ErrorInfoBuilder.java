@@ -28,7 +28,7 @@ public class ErrorInfoBuilder {
 
     public ErrorInfo getErrorInfo(HttpServletRequest request) {
         Integer status = (Integer) request.getAttribute(RequestDispatcher.ERROR_STATUS_CODE);
-        int code = status == null ? 500 : status;
+        int code = status == null ? HttpStatus.INTERNAL_SERVER_ERROR.value() : status;
         Throwable error = errorAttributes.getError(new ServletWebRequest(request));
         return new ErrorInfo(code, error == null ? HttpStatus.valueOf(code).getReasonPhrase() : error.getMessage());
     }
